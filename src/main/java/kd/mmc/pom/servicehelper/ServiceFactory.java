@@ -163,7 +163,7 @@ public class ServiceFactory {
             // The localized pattern is loaded by resource key and module, then %s is replaced with
             // the requested name. For example, a lookup of "Foo" yields a message naming "Foo",
             // and a null name yields "null".
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "mmc-pom-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "mmc-pom-servicehelper"), serviceName));
         } else {
             return TypesContainer.getOrRegisterSingletonInstance(className);
         }
